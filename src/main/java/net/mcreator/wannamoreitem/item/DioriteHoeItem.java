@@ -1,0 +1,11 @@
+package net.mcreator.wannamoreitem.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DioriteHoeItem extends HoeItem {
+    public DioriteHoeItem() {
+        super(Tiers.STONE, new Item.Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wannamoreitem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RpItem extends PickaxeItem {
+    public RpItem() {
+        super(Tiers.IRON, new Item.Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wannamoreitem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class TntshovelItem extends ShovelItem {
+    public TntshovelItem() {
+        super(Tiers.STONE, new Item.Properties());
+    }
+}

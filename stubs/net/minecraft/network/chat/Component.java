@@ -1,0 +1,8 @@
+// Stands in for the game (Minecraft): a text shown by its translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft): how rare an item is.
+package net.minecraft.world.item;
+
+public enum Rarity {
+    COMMON, UNCOMMON, RARE
+}

@@ -1,0 +1,15 @@
+// Stands in for the game (Minecraft): a block, and the item made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public Item asItem() {
+        return Item.BY_BLOCK.get(this);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for NeoForge: the entry of an item.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+    protected DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
+        super(id, factory);
+    }
+}
